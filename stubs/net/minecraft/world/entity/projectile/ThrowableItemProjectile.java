@@ -1,0 +1,16 @@
+// Stand-in
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.Level;
+
+public class ThrowableItemProjectile extends Entity {
+	public ThrowableItemProjectile(EntityType<?> type, Level level) { super(type, level); }
+
+	public ThrowableItemProjectile(EntityType<?> type, LivingEntity shooter, Level level) {
+		super(type, level);
+		x = shooter.x;
+		y = shooter.y;
+		z = shooter.z;
+	}
+}

@@ -1,0 +1,29 @@
+// Stand-in
+package net.minecraft.world.item;
+
+import java.util.*;
+import java.util.function.*;
+
+import net.minecraft.network.chat.Component;
+
+public class CreativeModeTab {
+	public Component title;
+	public Supplier<ItemStack> icon;
+	private BiConsumer<Object, Output> generator;
+
+	public static CreativeModeTab builder() { return new CreativeModeTab(); }
+	public CreativeModeTab m_257941_(Component title) { this.title = title; return this; }
+	public CreativeModeTab m_257737_(Supplier<ItemStack> icon) { this.icon = icon; return this; }
+	public CreativeModeTab m_257501_(BiConsumer<Object, Output> generator) { this.generator = generator; return this; }
+	public CreativeModeTab m_257652_() { return this; }
+
+	public List<Item> items() {
+		List<Item> items = new ArrayList<>();
+		generator.accept(null, item -> items.add(item.m_5456_()));
+		return items;
+	}
+
+	public interface Output {
+		void m_246326_(net.minecraft.world.level.ItemLike item);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in
+package net.minecraftforge.registries;
+
+public record RegistryObject<T>(net.minecraft.resources.ResourceLocation getId, java.util.Map<Object, Object> registry) implements java.util.function.Supplier<T> {
+	public T get() { return (T) registry.get(getId); }
+}
