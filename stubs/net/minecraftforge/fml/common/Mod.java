@@ -9,8 +9,6 @@ public @interface Mod {
 
 		net.minecraftforge.api.distmarker.Dist value();
 
-		enum Bus {
-			MOD
-		}
+		enum Bus { MOD }
 	}
 }

@@ -8,7 +8,7 @@ public class ThrowableItemProjectile extends Entity {
 	public ThrowableItemProjectile(EntityType<?> type, Level level) { super(type, level); }
 
 	public ThrowableItemProjectile(EntityType<?> type, LivingEntity shooter, Level level) {
-		super(type, level);
+		this(type, level);
 		x = shooter.x;
 		y = shooter.y;
 		z = shooter.z;
