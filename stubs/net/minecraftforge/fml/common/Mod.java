@@ -6,9 +6,7 @@ public @interface Mod {
 
 	@interface EventBusSubscriber {
 		Bus bus();
-
 		net.minecraftforge.api.distmarker.Dist value();
-
 		enum Bus { MOD }
 	}
 }

@@ -7,10 +7,5 @@ import net.minecraft.world.level.Level;
 public class ThrowableItemProjectile extends Entity {
 	public ThrowableItemProjectile(EntityType<?> type, Level level) { super(type, level); }
 
-	public ThrowableItemProjectile(EntityType<?> type, LivingEntity shooter, Level level) {
-		this(type, level);
-		x = shooter.x;
-		y = shooter.y;
-		z = shooter.z;
-	}
+	public ThrowableItemProjectile(EntityType<?> type, LivingEntity shooter, Level level) { this(type, level); x = shooter.x; y = shooter.y; z = shooter.z; }
 }

@@ -25,8 +25,8 @@ class RootbeerModTest {
 	void tabDiscAndParticleAreRegistered() {
 		assertEquals(List.copyOf(REGISTRY.registry().values()), RootbeerModTabs.ROOTCREATIVE.get().items());
 		assertSame(RootbeerModSounds.ROOTBEERANTHEM.get(), ((RecordItem) MUGANTHEM.get()).m_43051_());
-		Object provider = FMLJavaModLoadingContext.PARTICLES.get(RootbeerModParticleTypes.BLOODTEST.get()).apply(null);
-		var particle = ((BloodtestParticle.BloodtestParticleProvider) provider).m_6966_(null, null, 0, 0, 0, 1, 2, 3);
+		var provider = (BloodtestParticle.BloodtestParticleProvider) FMLJavaModLoadingContext.PARTICLES.get(RootbeerModParticleTypes.BLOODTEST.get()).apply(null);
+		var particle = provider.m_6966_(null, null, 0, 0, 0, 1, 2, 3);
 		assertEquals(List.of(0.2F, 3.0F, 0.4), List.of(particle.width, particle.f_107226_, particle.f_107216_));
 	}
 
