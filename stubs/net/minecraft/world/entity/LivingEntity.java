@@ -8,7 +8,7 @@ import net.minecraft.world.item.ItemStack;
 
 public class LivingEntity extends Entity {
 	public final List<MobEffectInstance> effects = new ArrayList<>();
-	public final ItemStack[] hands = new ItemStack[2];
+	public final ItemStack[] hands = new ItemStack[1];
 
 	public LivingEntity(EntityType<?> type, net.minecraft.world.level.Level level) { super(type, level); }
 	public boolean m_7292_(MobEffectInstance effect) { return effects.add(effect); }
