@@ -1,4 +1,4 @@
-// Stand-in; its main is the launcher
+// Stand-in and launcher
 package net.minecraftforge.fml.javafmlmod;
 
 import static net.minecraftforge.registries.ForgeRegistries.*;
@@ -23,13 +23,13 @@ public class FMLJavaModLoadingContext {
 		BUS.forEach(Runnable::run);
 		RootbeerModEntityRenderers.registerEntityRenderers(RENDERERS);
 		RootbeerModParticles.registerParticles(PARTICLES);
-		Map<Object, Object> ids = new IdentityHashMap<>();
-		for (Map<Object, Object> registry : List.of(SOUND_EVENTS, BLOCKS, ITEMS, ENTITY_TYPES, PARTICLE_TYPES, net.minecraft.core.registries.Registries.f_279569_)) {
+		var ids = new IdentityHashMap<Object, Object>();
+		for (var registry : List.of(SOUND_EVENTS, BLOCKS, ITEMS, ENTITY_TYPES, PARTICLE_TYPES, net.minecraft.core.registries.Registries.f_279569_)) {
 			System.out.println(registry.keySet());
 			registry.forEach((id, entry) -> ids.put(entry, id));
 		}
 		var tab = RootbeerModTabs.ROOTCREATIVE.get();
-		for (Collection<?> entries : List.of(List.of(tab.title.text(), tab.icon.get().item), tab.items(), RENDERERS.keySet(), PARTICLES.keySet()))
+		for (var entries : List.of(List.of(tab.title.text(), tab.icon.get().item), tab.items(), RENDERERS.keySet(), PARTICLES.keySet()))
 			System.out.println(entries.stream().map(entry -> ids.getOrDefault(entry, entry)).toList());
 	}
 }

@@ -15,7 +15,9 @@ public class EmptyglassItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		ItemStack itemstack = entity.m_21120_(hand);
 		if (!world.m_5776_()) {
-			world.m_7967_(new EmptyglassprojectEntity(RootbeerModEntities.EMPTYGLASSPROJECT.get(), entity, world));
+			EmptyglassprojectEntity projectile = new EmptyglassprojectEntity(RootbeerModEntities.EMPTYGLASSPROJECT.get(), entity, world);
+			projectile.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 1.5F, 1);
+			world.m_7967_(projectile);
 			itemstack.m_41774_(1);
 		}
 		return InteractionResultHolder.m_19092_(itemstack, world.m_5776_());

@@ -1,8 +1,7 @@
 package net.mcreator.rootbeer.item;
 
 import net.mcreator.rootbeer.init.RootbeerModSounds;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.RecordItem;
+import net.minecraft.world.item.*;
 
 public class MuganthemItem extends RecordItem {
 	public MuganthemItem() {
