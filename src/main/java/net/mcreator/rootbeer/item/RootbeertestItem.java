@@ -3,7 +3,7 @@ package net.mcreator.rootbeer.item;
 import java.util.List;
 
 import net.mcreator.rootbeer.procedures.SoundtestrootbeerProcedure;
-import net.mcreator.rootbeer.procedures.SpeedtetsProcedure;
+import net.mcreator.rootbeer.procedures.SpeedtestProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -41,7 +41,7 @@ public class RootbeertestItem extends Item {
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
-		SpeedtetsProcedure.execute(entity);
+		SpeedtestProcedure.execute(entity);
 		return retval;
 	}
 

@@ -9,7 +9,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.items.ItemHandlerHelper;
 
-public class SpeedtetsProcedure {
+public class SpeedtestProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
